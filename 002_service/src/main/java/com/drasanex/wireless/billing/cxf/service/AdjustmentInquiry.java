@@ -21,7 +21,7 @@ public interface AdjustmentInquiry extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AdjustmentInquiry.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("adjustmentinquirydbb4type");
+            "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("adjustmentinquiry81d8type");
     
         /**
              * Gets the "arg0" element

@@ -21,7 +21,7 @@ public interface AdjustmentInquiryDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AdjustmentInquiryDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("adjustmentinquiry9dc4doctype");
+            "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("adjustmentinquiry89c8doctype");
     
         /**
              * Gets the "adjustmentInquiry" element

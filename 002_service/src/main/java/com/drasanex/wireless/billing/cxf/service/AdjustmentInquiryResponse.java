@@ -21,7 +21,7 @@ public interface AdjustmentInquiryResponse extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AdjustmentInquiryResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("adjustmentinquiryresponse4df3type");
+            "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("adjustmentinquiryresponse9ef9type");
     
         /**
              * Gets the "return" element

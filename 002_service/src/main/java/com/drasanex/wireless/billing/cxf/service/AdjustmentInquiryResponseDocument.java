@@ -26,7 +26,7 @@ public interface AdjustmentInquiryResponseDocument extends XmlObject
      * compiled schema resources exactly. AdjustmentRequest and AdjustmentResponse resolve from the
      * same system name, so all three must be loadable together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AdjustmentInquiryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0" ).resolveHandle( "adjustmentinquiryresponse0003doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AdjustmentInquiryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0" ).resolveHandle( "adjustmentinquiryresponseb6e9doctype" );
     
     /**
      * Gets the "adjustmentInquiryResponse" element

@@ -31,7 +31,7 @@ public interface AdjustmentRequest extends XmlObject
      * constants, while xsetMop takes the XML form. usernameToken is a nested element with no xget
      * form. addNewUsernameToken returns an empty token that must be filled before use.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AdjustmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0" ).resolveHandle( "adjustmentrequest17ectype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AdjustmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0" ).resolveHandle( "adjustmentrequest28a0type" );
     
     /**
      * Gets the "amount" element

@@ -28,7 +28,7 @@ public interface AdjustmentResponse extends XmlObject
      * Factory methods depend on it, so a missing type system makes the first use of any of them
      * fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AdjustmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0" ).resolveHandle( "adjustmentresponsecacetype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AdjustmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0" ).resolveHandle( "adjustmentresponsef2fetype" );
     
     /**
      * Gets the "echoData" element

@@ -13,7 +13,7 @@ public interface ChannelEnum extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChannelEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("channelenumd9aatype");
+            "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("channelenumcda2type");
     
     /**
      * Looked up in Enum.table, so these are the same instances the table holds and can be compared

@@ -13,7 +13,7 @@ public interface EnumCheckType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumCheckType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("enumchecktype9ecdtype");
+            "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("enumchecktypec65ftype");
     
     /**
      * Each constant is looked up in Enum.table, so it is the very instance stored there, and ==

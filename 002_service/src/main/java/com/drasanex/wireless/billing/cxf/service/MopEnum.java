@@ -13,7 +13,7 @@ public interface MopEnum extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MopEnum.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("mopenum2f7ftype");
+                "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("mopenumd4edtype");
     
     /**
      * Cast the result to MopEnum.Enum to compare it with CK or EC, or call intValue() to switch on

@@ -13,7 +13,7 @@ public interface SaleInquiry extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaleInquiry.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("saleinquiryc84etype");
+                "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("saleinquiry657etype");
     
     /**
      * Gets the "arg0" element

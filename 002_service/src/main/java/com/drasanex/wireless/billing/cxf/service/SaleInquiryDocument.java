@@ -13,7 +13,7 @@ public interface SaleInquiryDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaleInquiryDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("saleinquiry565edoctype");
+                "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("saleinquiry216edoctype");
     
     /**
      * Gets the "saleInquiry" element

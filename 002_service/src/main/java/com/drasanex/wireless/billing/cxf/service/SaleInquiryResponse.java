@@ -14,7 +14,7 @@ public interface SaleInquiryResponse extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SaleInquiryResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("saleinquiryresponse008dtype");
+                "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("saleinquiryresponse7c9ftype");
     
     /**
      * Gets the "return" element

@@ -18,7 +18,7 @@ public interface SaleInquiryResponseDocument extends XmlObject
      * interface. If either string changes, or those resources are not visible to that loader, the
      * type cannot be resolved and nothing below can create or parse this document.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SaleInquiryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("saleinquiryresponse7e9ddoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SaleInquiryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("saleinquiryresponse488fdoctype");
     
     /**
      * Gets the "saleinquiryresponse" element

@@ -25,7 +25,7 @@ public interface SalesRequest extends XmlObject
      * types instead of String. UsernameToken is a nested element with no xget or xset;
      * addNewUsernameToken creates it in place and returns it to be filled.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("salesrequest1b19type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("salesrequest1993type");
     
     /**
      * Gets the "actionCode" element

@@ -16,7 +16,7 @@ public interface SalesResponse extends org.apache.xmlbeans.XmlObject
      * parsed object to this complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("salesresponse2d41type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("salesresponse206btype");
     
     /**
      * Gets the "achTransactionStatus" element

@@ -14,7 +14,7 @@ public interface StatusInquiry extends org.apache.xmlbeans.XmlObject
      * by StatusInquiryDocument instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusInquiry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("statusinquiryb239type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusInquiry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("statusinquiryf673type");
     
     /**
      * Gets the "arg0" element

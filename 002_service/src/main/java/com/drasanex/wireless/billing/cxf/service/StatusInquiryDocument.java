@@ -11,7 +11,7 @@ public interface StatusInquiryDocument extends org.apache.xmlbeans.XmlObject
      * compiled type system, so they must be regenerated together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusInquiryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("statusinquiryfc49doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusInquiryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("statusinquiry7663doctype");
     
     /**
      * Gets the "statusInquiry" element

@@ -17,7 +17,7 @@ public interface StatusInquiryResponse extends XmlObject
      * two interfaces name the same type system and share it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StatusInquiryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("statusinquiryresponsecf78type");
+        XmlBeans.typeSystemForClassLoader(StatusInquiryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("statusinquiryresponse4894type");
     
     /**
      * Gets the "return" element

@@ -17,7 +17,7 @@ public interface StatusInquiryResponseDocument extends XmlObject
      * from the same type system as StatusInquiryResponse, so both must be loadable together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StatusInquiryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("statusinquiryresponse0988doctype");
+        XmlBeans.typeSystemForClassLoader(StatusInquiryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("statusinquiryresponsed884doctype");
     
     /**
      * Gets the "statusInquiryResponse" element

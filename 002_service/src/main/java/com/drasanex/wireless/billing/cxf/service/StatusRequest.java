@@ -17,7 +17,7 @@ public interface StatusRequest extends XmlObject
      * It resolves from the same type system as the response types.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("statusrequestee71type");
+        XmlBeans.typeSystemForClassLoader(StatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("statusrequest9d3btype");
     
     /**
      * Gets the "achAction" element

@@ -15,7 +15,7 @@ public interface StatusResponse extends org.apache.xmlbeans.XmlObject
      * below create or parse against this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("statusresponsec4e9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("statusresponse11c3type");
     
     /**
      * Gets the "echodata" element

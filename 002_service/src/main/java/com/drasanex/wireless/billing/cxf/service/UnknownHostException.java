@@ -14,7 +14,7 @@ public interface UnknownHostException extends org.apache.xmlbeans.XmlObject
      * no accessors beyond those of XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnknownHostException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("unknownhostexception6abftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnknownHostException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("unknownhostexceptiona1adtype");
     
     /**
      * A factory class with static methods for creating instances

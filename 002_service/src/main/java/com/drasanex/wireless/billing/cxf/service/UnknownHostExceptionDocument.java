@@ -14,7 +14,7 @@ public interface UnknownHostExceptionDocument extends org.apache.xmlbeans.XmlObj
      * element, and it is the type the fault exception carries.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnknownHostExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("unknownhostexceptionaeafdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnknownHostExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("unknownhostexception53bddoctype");
     
     /**
      * Gets the "UnknownHostException" element

@@ -13,7 +13,7 @@ public interface ValidationException extends org.apache.xmlbeans.XmlObject
      * initialisation fails and no Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("validationexception9ad8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("validationexception9934type");
     
     /**
      * A factory class with static methods for creating instances

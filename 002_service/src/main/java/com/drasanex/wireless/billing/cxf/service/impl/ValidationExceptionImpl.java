@@ -1,0 +1,24 @@
+/*
+ * XML Type:  ValidationException
+ * Namespace: http://service.cxf.billing.wireless.drasanex.com/
+ * Java type: com.drasanex.wireless.billing.cxf.service.ValidationException
+ *
+ * Automatically generated - do not modify.
+ */
+package com.drasanex.wireless.billing.cxf.service.impl;
+/**
+ * An XML ValidationException(@http://service.cxf.billing.wireless.drasanex.com/).
+ *
+ * This is a complex type.
+ */
+public class ValidationExceptionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.drasanex.wireless.billing.cxf.service.ValidationException
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ValidationExceptionImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -14,7 +14,7 @@ public interface Authorization extends org.apache.xmlbeans.XmlObject
      * type-system name and the handle have to stay in step with the compiled schema classes, or
      * this constant cannot resolve.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drasanex.paymentservices.paymentech.Authorization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorization3562type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drasanex.paymentservices.paymentech.Authorization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorization04eatype");
 
     /**
      * An XML authorize(@).
@@ -26,7 +26,7 @@ public interface Authorization extends org.apache.xmlbeans.XmlObject
          * and its client attribute each have isSet and unset methods, so any of the three can be
          * absent. Check isSet before relying on a get call.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drasanex.paymentservices.paymentech.Authorization.Authorize.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorize5bddelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drasanex.paymentservices.paymentech.Authorization.Authorize.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorizeb34felemtype");
 
         /**
          * Gets the IcomsInfo element

@@ -13,7 +13,7 @@ public interface AuthorizationDocument extends org.apache.xmlbeans.XmlObject
      * complete messages through this Factory and then call getAuthorization. The root has no isSet
      * or unset here, because a document of this type is built around that one element.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drasanex.paymentservices.paymentech.AuthorizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorizationc372doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drasanex.paymentservices.paymentech.AuthorizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorizationc0dadoctype");
 
     /**
      * Gets the "authorization" element

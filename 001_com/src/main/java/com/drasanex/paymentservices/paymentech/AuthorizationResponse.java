@@ -13,7 +13,7 @@ public interface AuthorizationResponse extends org.apache.xmlbeans.XmlObject
      * getReturn. This type and Return resolve separate handles from the same type system as the
      * request types, so all of them must come from the same compiled schema classes.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drasanex.paymentservices.paymentech.AuthorizationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorizationresponse5a61type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drasanex.paymentservices.paymentech.AuthorizationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorizationresponse274btype");
 
     /**
      * An XML return(@).
@@ -30,7 +30,7 @@ public interface AuthorizationResponse extends org.apache.xmlbeans.XmlObject
          * element afterwards. SiebelOrderNumber has no isSet or unset, unlike client on the
          * request side, so its presence cannot be tested or removed through this interface.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drasanex.paymentservices.paymentech.AuthorizationResponse.Return.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("returncf25elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drasanex.paymentservices.paymentech.AuthorizationResponse.Return.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("return0d07elemtype");
 
         /**
          * Gets array of all "responseSession" element

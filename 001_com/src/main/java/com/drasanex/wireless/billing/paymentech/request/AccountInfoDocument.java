@@ -14,7 +14,7 @@ public interface AccountInfoDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AccountInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A")
-                        .resolveHandle("accountinfo8304doctype");
+                        .resolveHandle("accountinfo3538doctype");
 
     public AccountInfo getAccountInfo();
 
@@ -33,7 +33,7 @@ public interface AccountInfoDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         AccountInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A")
-                            .resolveHandle("accountinfo7f1delemtype");
+                            .resolveHandle("accountinfoe0bfelemtype");
 
         /**
          * This element has no isSet/unset pair, unlike the other account number, so it is

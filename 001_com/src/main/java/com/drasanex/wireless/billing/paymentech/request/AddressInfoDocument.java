@@ -13,7 +13,7 @@ public interface AddressInfoDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AddressInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A")
-                        .resolveHandle("addressinfobd5ddoctype");
+                        .resolveHandle("addressinfo8a7fdoctype");
 
     public AddressInfo getAddressInfo();
 
@@ -32,7 +32,7 @@ public interface AddressInfoDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         AddressInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A")
-                            .resolveHandle("addressinfo640felemtype");
+                            .resolveHandle("addressinfo430delemtype");
 
         /**
          * Returns null when the element is absent. Use isSetAddressLine1 to tell absent from

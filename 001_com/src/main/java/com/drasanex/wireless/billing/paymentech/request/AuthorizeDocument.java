@@ -24,7 +24,7 @@ public interface AuthorizeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AuthorizeDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorize5716doctype");
+                "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorize1c66doctype");
 
     /**
      * Gets the "authorize" element
@@ -54,7 +54,7 @@ public interface AuthorizeDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Authorize.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorize9a41elemtype");
+                    "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorize1c1belemtype");
 
         /**
          * Gets the "IcomsInfo" element

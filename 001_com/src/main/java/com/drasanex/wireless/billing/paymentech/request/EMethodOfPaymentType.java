@@ -20,7 +20,7 @@ public interface EMethodOfPaymentType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EMethodOfPaymentType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("emethodofpaymenttype691atype");
+                "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("emethodofpaymenttypeace2type");
 
     /**
      * Returns the current value as one of the Enum singletons, so it can be compared with ==

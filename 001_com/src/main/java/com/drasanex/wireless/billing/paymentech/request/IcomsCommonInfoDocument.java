@@ -12,7 +12,7 @@ public interface IcomsCommonInfoDocument extends org.apache.xmlbeans.XmlObject
      * entries exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsCommonInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomscommoninfobfcbdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsCommonInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomscommoninfodcd1doctype");
     
     /**
      * Gets the "IcomsCommonInfo" element
@@ -39,7 +39,7 @@ public interface IcomsCommonInfoDocument extends org.apache.xmlbeans.XmlObject
          * fit together only while both handles point into that one system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsCommonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomscommoninfo18ebelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsCommonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomscommoninfo37b1elemtype");
         
         /**
          * Gets the "MerchantOrderNumber" element

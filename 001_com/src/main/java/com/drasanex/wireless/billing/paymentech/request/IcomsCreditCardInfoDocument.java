@@ -11,7 +11,7 @@ public interface IcomsCreditCardInfoDocument extends org.apache.xmlbeans.XmlObje
      * visible to that loader and the handle must match its entry exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsCreditCardInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomscreditcardinfod74ddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsCreditCardInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomscreditcardinfo268fdoctype");
     
     /**
      * Gets the "IcomsCreditCardInfo" element
@@ -38,7 +38,7 @@ public interface IcomsCreditCardInfoDocument extends org.apache.xmlbeans.XmlObje
          * document only fit together while both handles point into that one system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsCreditCardInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomscreditcardinfoa2efelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsCreditCardInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomscreditcardinfo502delemtype");
         
         /**
          * Gets the "TelephoneNumber" element

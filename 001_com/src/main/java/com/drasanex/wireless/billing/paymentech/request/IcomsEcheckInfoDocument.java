@@ -12,7 +12,7 @@ public interface IcomsEcheckInfoDocument extends org.apache.xmlbeans.XmlObject
      * system. A missing entry therefore fails on first use of the interface, before any parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsEcheckInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomsecheckinfo5af3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsEcheckInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomsecheckinfofaa9doctype");
     
     /**
      * Gets the "icomsEcheckInfo" element
@@ -42,7 +42,7 @@ public interface IcomsEcheckInfoDocument extends org.apache.xmlbeans.XmlObject
          * returns the live XmlString node, so setting a value on that node changes the document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsEcheckInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomsecheckinfod53belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsEcheckInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomsecheckinfoad61elemtype");
         
         /**
          * Gets the "rdfi" element

@@ -12,7 +12,7 @@ public interface IcomsInfoDocument extends org.apache.xmlbeans.XmlObject
      * interface fails before any parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomsinfo4cb6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomsinfoaac6doctype");
     
     /**
      * Gets the "icomsInfo" element
@@ -46,7 +46,7 @@ public interface IcomsInfoDocument extends org.apache.xmlbeans.XmlObject
          * XmlString nodes, so changes made on them write through to the document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomsinfo1581elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcomsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomsinfoa8dbelemtype");
         
         /**
          * Gets the "methodOfPayment" element

@@ -18,7 +18,7 @@ public interface IcomsPaymentDetailsDocument extends org.apache.xmlbeans.XmlObje
 			.typeSystemForClassLoader(
 					com.drasanex.wireless.billing.paymentech.request.IcomsPaymentDetailsDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle(
-					"icomspaymentdetails0bc8doctype");
+					"icomspaymentdetails86f4doctype");
 
 	/**
 	 * Gets the "IcomsPaymentDetails" element.
@@ -63,7 +63,7 @@ public interface IcomsPaymentDetailsDocument extends org.apache.xmlbeans.XmlObje
 				.typeSystemForClassLoader(
 						com.drasanex.wireless.billing.paymentech.request.IcomsPaymentDetailsDocument.IcomsPaymentDetails.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A")
-				.resolveHandle("icomspaymentdetailsada5elemtype");
+				.resolveHandle("icomspaymentdetails8737elemtype");
 
 		/**
 		 * Gets the "IcomsCommonInfo" element.

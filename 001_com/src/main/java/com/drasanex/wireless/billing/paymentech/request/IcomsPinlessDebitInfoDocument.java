@@ -18,7 +18,7 @@ public interface IcomsPinlessDebitInfoDocument extends org.apache.xmlbeans.XmlOb
 			.typeSystemForClassLoader(
 					com.drasanex.wireless.billing.paymentech.request.IcomsPinlessDebitInfoDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle(
-					"icomspinlessdebitinfoa4f8doctype");
+					"icomspinlessdebitinfo2bc4doctype");
 
 	/**
 	 * Gets the "IcomsPinlessDebitInfo" element.
@@ -68,7 +68,7 @@ public interface IcomsPinlessDebitInfoDocument extends org.apache.xmlbeans.XmlOb
 				.typeSystemForClassLoader(
 						com.drasanex.wireless.billing.paymentech.request.IcomsPinlessDebitInfoDocument.IcomsPinlessDebitInfo.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A")
-				.resolveHandle("icomspinlessdebitinfod105elemtype");
+				.resolveHandle("icomspinlessdebitinfo7fd7elemtype");
 
 		/**
 		 * Gets the "BillPayIndicator" element.

@@ -30,7 +30,7 @@ public interface OrderInfoDocument extends XmlObject {
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OrderInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A")
-            .resolveHandle("orderinfo7703doctype");
+            .resolveHandle("orderinfoe899doctype");
 
     /**
      * Gets the "orderinfo" element
@@ -58,7 +58,7 @@ public interface OrderInfoDocument extends XmlObject {
          * one schema build. This type describes the element's content, not a whole document.
          */
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("orderinfo5e9belemtype");
+                "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("orderinfo0001elemtype");
 
         /**
          * Gets the "siebelOrderNumber" attribute

@@ -30,7 +30,7 @@ public interface PaymentInfoDocument extends XmlObject {
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PaymentInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A")
-            .resolveHandle("paymentinfo3b0bdoctype");
+            .resolveHandle("paymentinfo6991doctype");
 
     /**
      * Gets the "paymentinfo" element
@@ -59,7 +59,7 @@ public interface PaymentInfoDocument extends XmlObject {
          * other five elements are optional and can be removed with their unset methods.
          */
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("paymentinfod6ebelemtype");
+                "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("paymentinfo39b1elemtype");
 
         /**
          * Gets the "actionCode" element

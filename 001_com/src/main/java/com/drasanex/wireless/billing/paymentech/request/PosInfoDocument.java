@@ -28,7 +28,7 @@ public interface PosInfoDocument extends XmlObject {
      * loader.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PosInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("posinfo4f7ddoctype");
+            "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("posinfo4c5fdoctype");
 
     /**
      * Gets the "posinfo" element
@@ -57,7 +57,7 @@ public interface PosInfoDocument extends XmlObject {
          * single element's getter returns null while that element is absent.
          */
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PosInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("posinfof0cfelemtype");
+                "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("posinfoae4delemtype");
 
         /**
          * Gets the "accountInfo" element

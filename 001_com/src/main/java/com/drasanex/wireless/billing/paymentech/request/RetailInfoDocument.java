@@ -16,7 +16,7 @@ public interface RetailInfoDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetailInfoDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("retailinfob69cdoctype");
+                                                              "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("retailinfo80a0doctype");
     
     /**
      * Gets the "retailInfo" element
@@ -48,7 +48,7 @@ public interface RetailInfoDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetailInfo.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("retailinfo65a9elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("retailinfo31b3elemtype");
         
         /**
          * Gets the "posCapabilityCode" element

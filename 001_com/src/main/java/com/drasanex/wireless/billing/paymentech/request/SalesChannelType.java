@@ -14,7 +14,7 @@ public interface SalesChannelType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesChannelType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("saleschanneltype03actype");
+                                                              "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("saleschanneltypedd90type");
     
     /**
      * enumValue() returns the canonical Enum constant for the current text. set(e) stores the

@@ -14,7 +14,7 @@ public interface SalesInfoDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesInfoDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("salesinfo1785doctype");
+                                                              "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("salesinfo4957doctype");
     
     /**
      * Gets the "salesInfo" element
@@ -48,7 +48,7 @@ public interface SalesInfoDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesInfo.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("salesinfoec9felemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("salesinfo947delemtype");
         
         /**
          * Gets the "batchNumber" element

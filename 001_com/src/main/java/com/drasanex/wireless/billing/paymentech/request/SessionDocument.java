@@ -14,7 +14,7 @@ public interface SessionDocument extends org.apache.xmlbeans.XmlObject
      * this interface fails before any method can be called.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("session6189doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("sessiona1d3doctype");
 
     /**
      * Gets the "session" element
@@ -45,7 +45,7 @@ public interface SessionDocument extends org.apache.xmlbeans.XmlObject
          * this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Session.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("sessionf5e7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Session.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("session1835elemtype");
 
         /**
          * Gets the "paymentInfo" element

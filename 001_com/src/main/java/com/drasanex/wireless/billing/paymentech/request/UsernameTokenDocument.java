@@ -13,7 +13,7 @@ public interface UsernameTokenDocument extends org.apache.xmlbeans.XmlObject
      * path, loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsernameTokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("usernametoken897cdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsernameTokenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("usernametoken79c0doctype");
 
     /**
      * Gets the "usernameToken" element
@@ -43,7 +43,7 @@ public interface UsernameTokenDocument extends org.apache.xmlbeans.XmlObject
          * accessors read and write XmlString values instead of plain strings.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsernameToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("usernametokenfe0delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UsernameToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("usernametoken37cfelemtype");
 
         /**
          * Gets the "created" attribute

@@ -23,7 +23,7 @@ public interface AuthorizeResponseDocument extends XmlObject {
      * the named type system. If that type system is not visible to that loader or lacks the
      * handle, initialization fails and every Factory method becomes unusable.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorizeresponse8a7bdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorizeresponsee009doctype");
 
     /**
      * Gets the "AuthorizeResponse" element
@@ -49,7 +49,7 @@ public interface AuthorizeResponseDocument extends XmlObject {
          * The nested element type comes from the same type system as the document type, so both
          * must be reachable from the same class loader.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorizeresponsee611elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("authorizeresponse5233elemtype");
 
         /**
          * Gets array of all "ResponseSession" elements

@@ -21,7 +21,7 @@ public interface IcomsResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IcomsResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomsresponse3a0ddoctype");
+        "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomsresponse1bb7doctype");
     
     /**
      * Gets the IcomsResponse element
@@ -52,7 +52,7 @@ public interface IcomsResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IcomsResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomsresponsee4b5elemtype");
+            "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("icomsresponseda0felemtype");
         
         /**
          * Gets the "merchantOrderNumber" element

@@ -20,7 +20,7 @@ public interface ResponseSessionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResponseSessionDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("responsesession4486doctype");
+        "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("responsesessionb4dedoctype");
     
     /**
      * Gets the "ResponseSession" element
@@ -50,7 +50,7 @@ public interface ResponseSessionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResponseSession.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("responsesession4727elemtype");
+            "schemaorg_apache_xmlbeans.system.s6D84E0299DB4531742FC04B01BB1CC0A").resolveHandle("responsesession2eddelemtype");
         
         /**
          * Gets the "transactionId" element

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: authorizationResponse
- * Namespace: http://paymentech.paymentservices.drasanex.com/
- * Java type: com.drasanex.paymentservices.paymentech.AuthorizationResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.paymentservices.paymentech;
 
 

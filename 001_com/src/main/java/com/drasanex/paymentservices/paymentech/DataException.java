@@ -1,10 +1,3 @@
-/*
- * XML Type:  DataException
- * Namespace: http://paymentech.paymentservices.drasanex.com/
- * Java type: com.drasanex.paymentservices.paymentech.DataException
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.paymentservices.paymentech;
 
 

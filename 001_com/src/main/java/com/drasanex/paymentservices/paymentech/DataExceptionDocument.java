@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: DataException
- * Namespace: http://paymentech.paymentservices.drasanex.com/
- * Java type: com.drasanex.paymentservices.paymentech.DataExceptionDocument
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.paymentservices.paymentech;
 
 

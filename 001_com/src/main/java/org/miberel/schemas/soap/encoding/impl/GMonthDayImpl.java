@@ -1,10 +1,3 @@
-/*
- * XML Type:  gMonthDay
- * Namespace: http://schemas.xmlsoap.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.GMonthDay
- *
- * Automatically generated - do not modify.
- */
 package org.miberel.schemas.soap.encoding.impl;
 /**
  * An XML gMonthDay(@http://schemas.xmlsoap.org/soap/encoding/).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  gMonth
- * Namespace: http://schemas.xmlsoap.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.GMonth
- *
- * Automatically generated - do not modify.
- */
 package org.miberel.schemas.soap.encoding.impl;
 /**
  * An XML gMonth(@http://schemas.xmlsoap.org/soap/encoding/).

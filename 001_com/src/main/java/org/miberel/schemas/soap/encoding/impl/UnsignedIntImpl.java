@@ -1,10 +1,3 @@
-/*
- * XML Type:  unsignedInt
- * Namespace: http://schemas.xmlsoap.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.UnsignedInt
- *
- * Automatically generated - do not modify.
- */
 package org.miberel.schemas.soap.encoding.impl;
 /**
  * An XML unsignedInt(@http://schemas.xmlsoap.org/soap/encoding/).

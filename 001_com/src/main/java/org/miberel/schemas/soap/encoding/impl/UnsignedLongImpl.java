@@ -1,10 +1,3 @@
-/*
- * XML Type:  unsignedLong
- * Namespace: http://schemas.xmlsoap.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.UnsignedLong
- *
- * Automatically generated - do not modify.
- */
 package org.miberel.schemas.soap.encoding.impl;
 /**
  * An XML unsignedLong(@http://schemas.xmlsoap.org/soap/encoding/).

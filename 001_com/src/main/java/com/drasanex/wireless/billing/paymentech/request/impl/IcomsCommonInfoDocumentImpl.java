@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: IcomsCommonInfo
- * Namespace: http://wireless.drasanex.com/billing/paymentech/request
- * Java type: com.drasanex.wireless.billing.paymentech.request.IcomsCommonInfoDocument
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.wireless.billing.paymentech.request.impl;
 /**
  * A document containing one IcomsCommonInfo(@http://wireless.drasanex.com/billing/paymentech/request) element.

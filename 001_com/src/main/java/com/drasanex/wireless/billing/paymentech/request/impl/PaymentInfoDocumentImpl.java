@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: PaymentInfo
- * Namespace: http://wireless.drasanex.com/billing/paymentech/request
- * Java type: com.drasanex.wireless.billing.paymentech.request.PaymentInfoDocument
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.wireless.billing.paymentech.request.impl;
 /**
  * A document containing one PaymentInfo(@http://wireless.drasanex.com/billing/paymentech/request) element.

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: AuthorizeResponse
- * Namespace: http://wireless.drasanex.com/billing/paymentech/response
- * Java type: com.drasanex.wireless.billing.paymentech.response.AuthorizeResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.wireless.billing.paymentech.response.impl;
 /**
  * A document containing one AuthorizeResponse(@http://wireless.drasanex.com/billing/paymentech/response) element.

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: IcomsResponse
- * Namespace: http://wireless.drasanex.com/billing/paymentech/response
- * Java type: com.drasanex.wireless.billing.paymentech.response.IcomsResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.wireless.billing.paymentech.response.impl;
 /**
  * A document containing one IcomsResponse(@http://wireless.drasanex.com/billing/paymentech/response) element.

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ResponseSession
- * Namespace: http://wireless.drasanex.com/billing/paymentech/response
- * Java type: com.drasanex.wireless.billing.paymentech.response.ResponseSessionDocument
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.wireless.billing.paymentech.response.impl;
 /**
  * A document containing one ResponseSession(@http://wireless.drasanex.com/billing/paymentech/response) element.

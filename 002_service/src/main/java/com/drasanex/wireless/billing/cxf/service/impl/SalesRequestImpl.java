@@ -1,10 +1,3 @@
-/*
- * XML Type:  salesRequest
- * Namespace: http://service.cxf.billing.wireless.drasanex.com/
- * Java type: com.drasanex.wireless.billing.cxf.service.SalesRequest
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.wireless.billing.cxf.service.impl;
 /**
  * An XML salesRequest(@http://service.cxf.billing.wireless.drasanex.com/).

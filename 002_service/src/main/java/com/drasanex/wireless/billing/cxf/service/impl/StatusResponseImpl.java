@@ -1,10 +1,3 @@
-/*
- * XML Type:  statusResponse
- * Namespace: http://service.cxf.billing.wireless.drasanex.com/
- * Java type: com.drasanex.wireless.billing.cxf.service.StatusResponse
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.wireless.billing.cxf.service.impl;
 /**
  * An XML statusResponse(@http://service.cxf.billing.wireless.drasanex.com/).

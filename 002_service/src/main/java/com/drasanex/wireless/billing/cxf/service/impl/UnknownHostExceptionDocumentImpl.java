@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: UnknownHostException
- * Namespace: http://service.cxf.billing.wireless.drasanex.com/
- * Java type: com.drasanex.wireless.billing.cxf.service.UnknownHostExceptionDocument
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.wireless.billing.cxf.service.impl;
 /**
  * A document containing one UnknownHostException(@http://service.cxf.billing.wireless.drasanex.com/) element.

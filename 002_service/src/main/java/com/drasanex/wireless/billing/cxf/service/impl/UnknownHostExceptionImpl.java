@@ -1,10 +1,3 @@
-/*
- * XML Type:  UnknownHostException
- * Namespace: http://service.cxf.billing.wireless.drasanex.com/
- * Java type: com.drasanex.wireless.billing.cxf.service.UnknownHostException
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.wireless.billing.cxf.service.impl;
 /**
  * An XML UnknownHostException(@http://service.cxf.billing.wireless.drasanex.com/).

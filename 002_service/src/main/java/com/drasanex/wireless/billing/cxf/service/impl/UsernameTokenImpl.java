@@ -1,10 +1,3 @@
-/*
- * XML Type:  usernameToken
- * Namespace: http://service.cxf.billing.wireless.drasanex.com/
- * Java type: com.drasanex.wireless.billing.cxf.service.UsernameToken
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.wireless.billing.cxf.service.impl;
 /**
  * An XML usernameToken(@http://service.cxf.billing.wireless.drasanex.com/).

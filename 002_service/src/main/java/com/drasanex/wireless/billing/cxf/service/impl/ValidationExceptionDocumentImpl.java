@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: ValidationException
- * Namespace: http://service.cxf.billing.wireless.drasanex.com/
- * Java type: com.drasanex.wireless.billing.cxf.service.ValidationExceptionDocument
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.wireless.billing.cxf.service.impl;
 /**
  * A document containing one ValidationException(@http://service.cxf.billing.wireless.drasanex.com/) element.

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ValidationException
- * Namespace: http://service.cxf.billing.wireless.drasanex.com/
- * Java type: com.drasanex.wireless.billing.cxf.service.ValidationException
- *
- * Automatically generated - do not modify.
- */
 package com.drasanex.wireless.billing.cxf.service.impl;
 /**
  * An XML ValidationException(@http://service.cxf.billing.wireless.drasanex.com/).

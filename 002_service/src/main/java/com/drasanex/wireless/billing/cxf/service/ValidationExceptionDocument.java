@@ -1,30 +1,30 @@
 package com.drasanex.wireless.billing.cxf.service;
 
 /**
- * Document wrapper for the global ValidationException element. Its single child holds the
+ * Document wrapper for the global validationException element. Its single child holds the
  * ValidationException value, reached through the accessors below.
  */
 public interface ValidationExceptionDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Uses the same type system as ValidationException but a different handle. This resolves the
-     * document type, so Factory here works on whole documents whose root is ValidationException.
+     * document type, so Factory here works on whole documents whose root is validationException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6A403E594A664E51C815F05B9AF2BFD0").resolveHandle("validationexception6524doctype");
     
     /**
-     * Gets the "ValidationException" element
+     * Gets the "validationException" element
      */
     com.drasanex.wireless.billing.cxf.service.ValidationException getValidationException();
     
     /**
-     * Sets the "ValidationException" element
+     * Sets the "validationException" element
      */
     void setValidationException(com.drasanex.wireless.billing.cxf.service.ValidationException validationException);
     
     /**
-     * Appends and returns a new empty "ValidationException" element
+     * Appends and returns a new empty "validationException" element
      */
     com.drasanex.wireless.billing.cxf.service.ValidationException addNewValidationException();
     
@@ -47,7 +47,7 @@ public interface ValidationExceptionDocument extends org.apache.xmlbeans.XmlObje
         
         /** @param xmlAsString the string value to parse */
         public static com.drasanex.wireless.billing.cxf.service.ValidationExceptionDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Besides malformed XML, a root element other than ValidationException is also reported
+          // Besides malformed XML, a root element other than validationException is also reported
           // as XmlException.
           return (com.drasanex.wireless.billing.cxf.service.ValidationExceptionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.drasanex.wireless.billing.cxf.service.ValidationExceptionDocument.type, null ); }
         

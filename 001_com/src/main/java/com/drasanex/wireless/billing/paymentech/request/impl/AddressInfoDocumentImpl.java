@@ -28,10 +28,9 @@ public class AddressInfoDocumentImpl extends XmlComplexContentImpl implements Ad
     }
     
     /**
-     * The root element is qualified by the request namespace, the same one SessionDocumentImpl's
-     * ADDRESSINFO$4 uses, while the attributes of AddressInfoImpl use an empty namespace. A
-     * document whose AddressInfo element is unqualified or in another namespace is not found by
-     * these accessors.
+     * The root element is qualified by this namespace, while the attributes of AddressInfoImpl use
+     * an empty namespace. A document with an unqualified AddressInfo element is not found by these
+     * accessors.
      */
     private static final QName ADDRESSINFO_QNAME = new QName("http://wireless.drasanex.com/billing/paymentech/request", "AddressInfo");
     

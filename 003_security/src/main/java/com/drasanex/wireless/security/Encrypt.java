@@ -107,11 +107,15 @@ public class Encrypt implements SecurityConstants{
       props= util.loadProperties();
       String absoluteFileName = (String)props.get(PUBLIC_KEY_FILE_LOCATION) + (String)props.get(PUBLIC_KEY_FILE_NAME);
       //Read key from FILE
-      ObjectInputStream keyIn = new ObjectInputStream(new FileInputStream(absoluteFileName));
-      //get publicKey
-      publicKey = (Key) keyIn.readObject();
-      //close stream
-      keyIn.close();
+      FileInputStream keyFile = new FileInputStream(absoluteFileName);
+      try{
+        ObjectInputStream keyIn = new ObjectInputStream(keyFile);
+        //get publicKey
+        publicKey = (Key) keyIn.readObject();
+      }finally{
+        //close stream
+        keyFile.close();
+      }
     }catch (Exception e) {
       throw new SecurityException(UNABLE_TO_LOAD_KEY, e);  
     }

@@ -24,10 +24,10 @@ import java.math.BigInteger;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
-import org.miberel.schemas.soap.encoding.GMonth;
-import org.miberel.schemas.soap.encoding.GMonthDay;
-import org.miberel.schemas.soap.encoding.UnsignedInt;
-import org.miberel.schemas.soap.encoding.UnsignedLong;
+import org.xmlsoap.schemas.soap.encoding.GMonth;
+import org.xmlsoap.schemas.soap.encoding.GMonthDay;
+import org.xmlsoap.schemas.soap.encoding.UnsignedInt;
+import org.xmlsoap.schemas.soap.encoding.UnsignedLong;
 
 class PaymentechBindingsTest {
 

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML gMonthDay(@http://schemas.miberel.org/soap/encoding/).
+ * An XML gMonthDay(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */
@@ -96,120 +96,120 @@ public interface GMonthDay extends XmlGMonthDay
     
     public static final class Factory
     {
-        public static org.miberel.schemas.soap.encoding.GMonthDay newInstance()
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay newInstance()
         {
           // Creation goes through the thread's context type loader, while type was resolved
           // through GMonthDay's loader, so both must see the same schema classes. Null options
           // means library defaults.
-          return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
          * Like newInstance(), but with caller options; null here gives the no-argument behaviour.
          */
-        public static org.miberel.schemas.soap.encoding.GMonthDay newInstance(XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay newInstance(XmlOptions options)
         {
-          return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().newInstance( type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(java.lang.String xmlAsString) throws XmlException 
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(java.lang.String xmlAsString) throws XmlException 
         {
             // The cast depends on the loader building the object for type, the SchemaType of this
             // interface, because the loader's return type is XmlObject.
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         /**
          * Every parse source has two overloads: one passes null options, and this one forwards the
          * caller's options unchanged.
          */
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException 
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException 
         {
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(File file) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(File file) 
             throws XmlException, IOException
         {
             // IOException signals that the file could not be read, and XmlException signals that
             // its content could not be parsed.
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(File file, XmlOptions options) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(File file, XmlOptions options) 
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( file, type, options );
-        }
-        
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(java.net.URL u) 
-            throws XmlException, IOException
-        {
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( u, type, null );
-        }
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(java.net.URL u, XmlOptions options) 
-            throws XmlException, IOException
-        {
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( u, type, options );
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(java.io.InputStream is) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(java.net.URL u) 
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( is, type, null );
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(java.io.InputStream is, XmlOptions options) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(java.net.URL u, XmlOptions options) 
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( is, type, options );
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(java.io.Reader r) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(java.io.InputStream is) 
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( r, type, null );
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(java.io.Reader r, XmlOptions options) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(java.io.InputStream is, XmlOptions options) 
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( r, type, options );
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(java.io.Reader r) 
+            throws XmlException, IOException
+        {
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(java.io.Reader r, XmlOptions options) 
+            throws XmlException, IOException
+        {
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /**
          * Only XmlException is declared here and for the DOM overloads, because these sources are
          * already open and no I/O is started by the call.
          */
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(XMLStreamReader sr) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(XMLStreamReader sr) 
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(XMLStreamReader sr, XmlOptions options) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(XMLStreamReader sr, XmlOptions options) 
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(Node node) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(Node node) 
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( node, type, null );
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(Node node, XmlOptions options) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(Node node, XmlOptions options) 
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( node, type, options );
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(XMLInputStream xis) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(XMLInputStream xis) 
             throws XmlException, XMLStreamException
         {
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
-        public static org.miberel.schemas.soap.encoding.GMonthDay parse(XMLInputStream xis, XmlOptions options) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonthDay parse(XMLInputStream xis, XmlOptions options) 
             throws XmlException, XMLStreamException
         {
-            return (org.miberel.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+            return (org.xmlsoap.schemas.soap.encoding.GMonthDay) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**

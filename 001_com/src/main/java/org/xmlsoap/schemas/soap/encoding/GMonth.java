@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML gMonth(@http://schemas.miberel.org/soap/encoding/).
+ * An XML gMonth(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */
@@ -96,121 +96,121 @@ public interface GMonth extends XmlGMonth
     
     public static final class Factory
     {
-        public static org.miberel.schemas.soap.encoding.GMonth newInstance()
+        public static org.xmlsoap.schemas.soap.encoding.GMonth newInstance()
         {
           // The object is created through the thread's context type loader, while type came from
           // GMonth's own loader, so both loaders must see the same schema classes. Null options
           // means the library defaults.
-          return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
          * Same as newInstance() but with caller options; passing null gives the no-argument
          * behaviour.
          */
-        public static org.miberel.schemas.soap.encoding.GMonth newInstance(XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GMonth newInstance(XmlOptions options)
         {
-          return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().newInstance( type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.GMonth parse(java.lang.String xmlAsString) throws XmlException 
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(java.lang.String xmlAsString) throws XmlException 
         {
             // The loader returns a plain XmlObject, and the cast relies on it having been built
             // for type, the SchemaType of this interface.
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         /**
          * Each parse source comes in a pair: the one-argument form passes null options, and this
          * form forwards options unchanged.
          */
-        public static org.miberel.schemas.soap.encoding.GMonth parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException 
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException 
         {
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.GMonth parse(File file) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(File file) 
             throws XmlException, IOException
         {
             // IOException covers failures while reading the file, and XmlException covers content
             // that cannot be parsed.
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
-        public static org.miberel.schemas.soap.encoding.GMonth parse(File file, XmlOptions options) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(File file, XmlOptions options) 
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( file, type, options );
-        }
-        
-        public static org.miberel.schemas.soap.encoding.GMonth parse(java.net.URL u) 
-            throws XmlException, IOException
-        {
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( u, type, null );
-        }
-        public static org.miberel.schemas.soap.encoding.GMonth parse(java.net.URL u, XmlOptions options) 
-            throws XmlException, IOException
-        {
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( u, type, options );
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.GMonth parse(java.io.InputStream is) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(java.net.URL u) 
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( is, type, null );
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
-        public static org.miberel.schemas.soap.encoding.GMonth parse(java.io.InputStream is, XmlOptions options) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(java.net.URL u, XmlOptions options) 
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( is, type, options );
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.GMonth parse(java.io.Reader r) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(java.io.InputStream is) 
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( r, type, null );
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
-        public static org.miberel.schemas.soap.encoding.GMonth parse(java.io.Reader r, XmlOptions options) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(java.io.InputStream is, XmlOptions options) 
             throws XmlException, IOException
         {
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( r, type, options );
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(java.io.Reader r) 
+            throws XmlException, IOException
+        {
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(java.io.Reader r, XmlOptions options) 
+            throws XmlException, IOException
+        {
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /**
          * The stream reader and DOM overloads declare only XmlException, because no file, URL or
          * byte stream is opened here.
          */
-        public static org.miberel.schemas.soap.encoding.GMonth parse(XMLStreamReader sr) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(XMLStreamReader sr) 
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
-        public static org.miberel.schemas.soap.encoding.GMonth parse(XMLStreamReader sr, XmlOptions options) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(XMLStreamReader sr, XmlOptions options) 
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.GMonth parse(Node node) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(Node node) 
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( node, type, null );
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
-        public static org.miberel.schemas.soap.encoding.GMonth parse(Node node, XmlOptions options) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(Node node, XmlOptions options) 
             throws XmlException
         {
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( node, type, options );
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.GMonth parse(XMLInputStream xis) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(XMLInputStream xis) 
             throws XmlException, XMLStreamException
         {
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
-        public static org.miberel.schemas.soap.encoding.GMonth parse(XMLInputStream xis, XmlOptions options) 
+        public static org.xmlsoap.schemas.soap.encoding.GMonth parse(XMLInputStream xis, XmlOptions options) 
             throws XmlException, XMLStreamException
         {
-            return (org.miberel.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+            return (org.xmlsoap.schemas.soap.encoding.GMonth) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**

@@ -43,7 +43,7 @@ public interface AccountInfoDocument extends org.apache.xmlbeans.XmlObject {
         
         public org.apache.xmlbeans.XmlString xgetIcomsAccountNumber();
         
-        public void setIcomsAccountNumber(String xicomsAccountNumber);
+        public void setIcomsAccountNumber(String icomsAccountNumber);
 
         public void xsetIcomsAccountNumber(org.apache.xmlbeans.XmlString icomsAccountNumber);
         
